@@ -166,7 +166,7 @@ public static void load(){
       // The transaction is skipped only when this namespace is clojure.core itself.
       if (!((Symbol) (Object)const__1).equals(const__4))
       {
-          LockingTransaction.runInTransaction(new utils$fn__23());
+          try { LockingTransaction.runInTransaction(new utils$fn__23()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
       // Each var gets its metadata before its root is bound. setMeta replaces any earlier metadata
       // wholesale.
