@@ -57,7 +57,7 @@ public static void load(){
       ((IFn)(new mojos$loading__7732__auto____11())).invoke();
       if (!((Symbol) (Object)const__1).equals(const__2))
       {
-          LockingTransaction.runInTransaction(new mojos$fn__13());
+          try { LockingTransaction.runInTransaction(new mojos$fn__13()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
       Var var;
       var = const__3;

@@ -126,6 +126,6 @@ public class SplitMojo extends org.apache.maven.plugin.AbstractMojo{
 		private static final clojure.lang.Var hashCodeVar = clojure.lang.Var.internPrivate("org.garderel.maven.mojos", "split-hashCode");
 		private static final clojure.lang.Var executeVar = clojure.lang.Var.internPrivate("org.garderel.maven.mojos", "split-execute");
 		private static final clojure.lang.Var cloneVar = clojure.lang.Var.internPrivate("org.garderel.maven.mojos", "split-clone");
-		static{clojure.lang.Util.loadWithClass("/org/garderel/maven/mojos", SplitMojo.class);
+		static{try{clojure.lang.Util.loadWithClass("/org/garderel/maven/mojos", SplitMojo.class);}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	}
 }
