@@ -186,7 +186,6 @@ public static void load(){
       var.setMeta((IPersistentMap) const__23);
       var.bindRoot(new utils$compile_if());
       ((Var) const__20).setMacro();
-      final Var compileIfVar = const__20;
       var = const__24;
       var.setMeta((IPersistentMap) const__27);
       var.bindRoot(new utils$ex_info_QMARK_());
