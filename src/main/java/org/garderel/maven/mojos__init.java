@@ -54,8 +54,8 @@ static{
  */
 public static void load(){
       ((IFn)(const__0.getRawRoot())).invoke(const__1);
-      ((IFn)(new mojos$loading__7732__auto____11())).invoke();
-      if (!((Symbol) (Object)const__1).equals(const__2))
+      new mojos$loading__7732__auto____11().invoke();
+      if (!const__1.equals(const__2))
       {
           try { LockingTransaction.runInTransaction(new mojos$fn__13()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }

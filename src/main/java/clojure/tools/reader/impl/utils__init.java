@@ -1,7 +1,6 @@
 package clojure.tools.reader.impl;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -161,10 +160,10 @@ static{
  */
 public static void load(){
       ((IFn)(const__0.getRawRoot())).invoke(const__1);
-      ((AReference) (Object)Namespace.find((Symbol) (Object)const__1)).resetMeta((IPersistentMap) const__3);
-      ((IFn)(new utils$loading__7732__auto____21())).invoke();
+      Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__3);
+      new utils$loading__7732__auto____21().invoke();
       // The transaction is skipped only when this namespace is clojure.core itself.
-      if (!((Symbol) (Object)const__1).equals(const__4))
+      if (!const__1.equals(const__4))
       {
           try { LockingTransaction.runInTransaction(new utils$fn__23()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
       }
@@ -178,14 +177,14 @@ public static void load(){
       var.setMeta((IPersistentMap) const__16);
       // The root is the value returned by invoking the function once at load time, not the
       // function itself. The same holds for const__17 below.
-      var.bindRoot(((IFn) (Object) new utils$fn__27()).invoke());
+      var.bindRoot(new utils$fn__27().invoke());
       var = const__17;
       var.setMeta((IPersistentMap) const__19);
-      var.bindRoot(((IFn) (Object) new utils$fn__32()).invoke());
+      var.bindRoot(new utils$fn__32().invoke());
       var = const__20;
       var.setMeta((IPersistentMap) const__23);
       var.bindRoot(new utils$compile_if());
-      ((Var) const__20).setMacro();
+      const__20.setMacro();
       var = const__24;
       var.setMeta((IPersistentMap) const__27);
       var.bindRoot(new utils$ex_info_QMARK_());
