@@ -28,10 +28,10 @@ public static AFn const__2;
 public static Var const__3;
 
 public static AFn const__11;public static void __init0(){
-      const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-      const__1 =  (AFn) Symbol.intern(null, "org.garderel.maven.mojos");
-      const__2 =  (AFn) Symbol.intern(null, "clojure.core");
-      const__3 = ((Var)(RT.var("org.garderel.maven.mojos", "split-execute")));
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "org.garderel.maven.mojos");
+      const__2 = Symbol.intern(null, "clojure.core");
+      const__3 = RT.var("org.garderel.maven.mojos", "split-execute");
       const__11 =  (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
         Tuple.create(Symbol.intern(null, "this"))
       )), RT.keyword(null, "line"), 20, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "org/garderel/maven/mojos.clj");

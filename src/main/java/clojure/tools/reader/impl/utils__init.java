@@ -2,7 +2,6 @@ package clojure.tools.reader.impl;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -92,49 +91,49 @@ public static Var const__45;
  * fields. Interning only names a var; the roots are bound in load().
  */
 public static AFn const__48;public static void __init0(){
-      const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-      const__1 =  (AFn) ((IObj) Symbol.intern(null, "clojure.tools.reader.impl.utils")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "skip-wiki"), Boolean.TRUE));
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 =  (AFn) Symbol.intern(null, "clojure.tools.reader.impl.utils").withMeta(RT.map(RT.keyword(null, "skip-wiki"), Boolean.TRUE));
       const__3 =  (AFn) RT.map(RT.keyword(null, "skip-wiki"), Boolean.TRUE);
-      const__4 =  (AFn) Symbol.intern(null, "clojure.core");
-      const__5 = ((Var)(RT.var("clojure.tools.reader.impl.utils", "char")));
+      const__4 = Symbol.intern(null, "clojure.core");
+      const__5 = RT.var("clojure.tools.reader.impl.utils", "char");
       // Metadata for char: a one-argument arglist ([x]), plus the source file and position where
       // it is defined.
       const__13 =  (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
         Tuple.create(Symbol.intern(null, "x"))
       )), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/tools/reader/impl/utils.clj");
-      const__14 = ((Var)(RT.var("clojure.tools.reader.impl.utils", ">=clojure-1-5-alpha*?")));
+      const__14 = RT.var("clojure.tools.reader.impl.utils", ">=clojure-1-5-alpha*?");
       const__16 =  (AFn) RT.map(RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/tools/reader/impl/utils.clj");
-      const__17 = ((Var)(RT.var("clojure.tools.reader.impl.utils", "<=clojure-1-7-alpha5")));
+      const__17 = RT.var("clojure.tools.reader.impl.utils", "<=clojure-1-7-alpha5");
       const__19 =  (AFn) RT.map(RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/tools/reader/impl/utils.clj");
-      const__20 = ((Var)(RT.var("clojure.tools.reader.impl.utils", "compile-if")));
+      const__20 = RT.var("clojure.tools.reader.impl.utils", "compile-if");
       // The else form sits after &, so compile-if takes two or three forms: ([cond then &
       // [else]]).
       const__23 =  (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
         Tuple.create(Symbol.intern(null, "cond"), Symbol.intern(null, "then"), Symbol.intern(null, "&"), Tuple.create(Symbol.intern(null, "else")))
       )), RT.keyword(null, "line"), 35, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/tools/reader/impl/utils.clj");
-      const__24 = ((Var)(RT.var("clojure.tools.reader.impl.utils", "ex-info?")));
+      const__24 = RT.var("clojure.tools.reader.impl.utils", "ex-info?");
       const__27 =  (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
         Tuple.create(Symbol.intern(null, "ex"))
       )), RT.keyword(null, "line"), 40, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/tools/reader/impl/utils.clj");
-      const__28 = ((Var)(RT.var("clojure.tools.reader.impl.utils", "whitespace?")));
+      const__28 = RT.var("clojure.tools.reader.impl.utils", "whitespace?");
       const__32 =  (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
         Tuple.create(Symbol.intern(null, "ch"))
       )), RT.keyword(null, "doc"), "Checks whether a given character is whitespace", RT.keyword(null, "line"), 87, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/tools/reader/impl/utils.clj");
-      const__33 = ((Var)(RT.var("clojure.tools.reader.impl.utils", "numeric?")));
+      const__33 = RT.var("clojure.tools.reader.impl.utils", "numeric?");
       // The ch symbol carries a Character tag, which gives numeric? a type hint on its single
       // argument.
       const__36 =  (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
-        Tuple.create(((IObj) Symbol.intern(null, "ch")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Character"))))
+        Tuple.create(Symbol.intern(null, "ch").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Character"))))
       )), RT.keyword(null, "doc"), "Checks whether a given character is numeric", RT.keyword(null, "line"), 94, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/tools/reader/impl/utils.clj");
-      const__37 = ((Var)(RT.var("clojure.tools.reader.impl.utils", "newline?")));
+      const__37 = RT.var("clojure.tools.reader.impl.utils", "newline?");
       const__40 =  (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
         Tuple.create(Symbol.intern(null, "c"))
       )), RT.keyword(null, "doc"), "Checks whether the character is a newline", RT.keyword(null, "line"), 100, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/tools/reader/impl/utils.clj");
-      const__41 = ((Var)(RT.var("clojure.tools.reader.impl.utils", "desugar-meta")));
+      const__41 = RT.var("clojure.tools.reader.impl.utils", "desugar-meta");
       const__44 =  (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
         Tuple.create(Symbol.intern(null, "f"))
       )), RT.keyword(null, "doc"), "Resolves syntactical sugar in metadata", RT.keyword(null, "line"), 106, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "clojure/tools/reader/impl/utils.clj");
-      const__45 = ((Var)(RT.var("clojure.tools.reader.impl.utils", "make-var")));
+      const__45 = RT.var("clojure.tools.reader.impl.utils", "make-var");
       // An empty arglist tuple, so make-var takes no arguments.
       const__48 =  (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
         Tuple.create()
